@@ -51,7 +51,7 @@ public class ActivityEnglisiTazyiin1 extends AppCompatActivity {
             public void onClick(View v) {
                 copyTextToClipboard(tv1);
                 Snackbar.make(rootLayout, "متن کپی شد", Snackbar.LENGTH_LONG)
-                        .b();
+                        .show();
                 showCopiedSnackbar();
             }
         });
@@ -646,7 +646,7 @@ public class ActivityEnglisiTazyiin1 extends AppCompatActivity {
         // screen.
         textView.setGravity(Gravity.CENTER);
 
-        snackbar.b();
+        snackbar.show();
 
         // Because this follows every copy, the interstitial call runs once per tap on any of the
         // fifty views.

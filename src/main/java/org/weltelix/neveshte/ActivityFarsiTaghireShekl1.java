@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ import app818305.tools.mycodes.MyApplication;
  * Shows 28 text entries taken from the starting Intent's extras. Tapping any entry copies its text
  * to the clipboard and confirms with a Snackbar.
  */
-public class ActivityFarsiTaghireShekl1  extends android.support.v7.app.c {
+public class ActivityFarsiTaghireShekl1  extends AppCompatActivity {
 
 
     @Override
@@ -489,7 +490,7 @@ public class ActivityFarsiTaghireShekl1  extends android.support.v7.app.c {
         textView.setTextSize(18);
         textView.setTextColor(Color.YELLOW);
         textView.setGravity(Gravity.CENTER);
-        snackbar.b();
+        snackbar.show();
 
         final String MainInterstitial = "interstitial_main";
         MyApplication.interstitial_ads(MainInterstitial, MyApplication.temp_activity);

@@ -14,7 +14,7 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (drawerLayout.g(Gravity.RIGHT))
+                if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
                     drawerLayout.closeDrawer(Gravity.RIGHT);
                 else
                     drawerLayout.openDrawer(Gravity.RIGHT);
@@ -240,11 +240,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * pageTitles and the switch in a() must stay in step. b() returns the array length, 8, so
-     * positions 0 to 7 each need a case, and an extra title would reach the null return. c()
+     * pageTitles and the switch in getItem() must stay in step. getCount() returns the array length, 8, so
+     * positions 0 to 7 each need a case, and an extra title would reach the null return. getPageTitle()
      * indexes the array directly, so a position outside that range throws.
      */
-    private class SectionsPagerAdapter extends p {
+    private class SectionsPagerAdapter extends FragmentPagerAdapter {
         // به ترتیب لیست تب ها را وارد کنید
         private String pageTitles[] = {"صفحه اصلی","بخش ویژه","شکلک ها","همه",
                                        "شخصی سازی فارسی","شخصی سازی انگلیسی","کشیده نویس فارسی",
@@ -255,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public Fragment a(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new MainPageFragment();
@@ -280,12 +280,12 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             return pageTitles.length;
         }
 
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             return pageTitles[position];
         }
 
@@ -368,11 +368,11 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showRateDialog(){
     android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(this);
-    builder.a("بعدا", new DialogInterface.OnClickListener() {
+    builder.setNegativeButton("بعدا", new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
             finish();           }
-    }).b("باشه", new DialogInterface.OnClickListener() {
+    }).setPositiveButton("باشه", new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
 
@@ -404,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
             drawerLayout.closeDrawer(Gravity.RIGHT);        }
 
     });
-    final android.support.v7.app.AlertDialog dialog = builder.b();
+    final android.support.v7.app.AlertDialog dialog = builder.create();
     // Button sizes are set once the dialog is shown, when getButton stops returning null.
     dialog.setOnShowListener(new DialogInterface.OnShowListener() {
         @Override
@@ -418,7 +418,7 @@ public class MainActivity extends AppCompatActivity {
     LayoutInflater inflater = getLayoutInflater();
     View dialogLayout = inflater.inflate(R.layout.dialog_layout, null);
     TextView txt = (TextView) dialogLayout.findViewById(R.id.tv222);
-    dialog.a(dialogLayout);
+    dialog.setView(dialogLayout);
     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
     dialog.show();
 

@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +20,9 @@ import app818305.tools.mycodes.MyApplication;
  * to copy the text, clear it and remove the last code unit. No key inserts at a position or
  * replaces a selection.
  */
-public class PersianKeyboardFragment extends android.support.v4.app.h {
+public class PersianKeyboardFragment extends Fragment {
     /**
-     * Reassigned on every call of a, so it always refers to the most recently inflated layout.
+     * Reassigned on every call of onCreateView, so it always refers to the most recently inflated layout.
      */
     private ViewGroup rootView;
 
@@ -70,14 +71,14 @@ public class PersianKeyboardFragment extends android.support.v4.app.h {
      * previous call.
      */
     @Override
-    public View a(final LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(final LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
 // Inflate the layout for this fragment
         rootView = (ViewGroup) inflater.inflate(R.layout.fragment_shakhsi_sazi_farsi, null);
 
         // Loaded from assets on every call of this method. Typeface.createFromAsset throws if the
         // file name does not match an asset exactly, including case and parentheses.
-        Typeface tf = Typeface.createFromAsset(p().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
+        Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
 
         // The listeners below read this field when they are clicked, not when they are created. If
         // this method runs again, the field points at the new text view, so taps on buttons from
@@ -100,7 +101,7 @@ public class PersianKeyboardFragment extends android.support.v4.app.h {
                 // The emptiness test trims first, so text made only of whitespace counts as empty
                 // and is never copied.
                 if (outputText.getText().toString().trim().equals("")) {
-                    Toast.makeText(p().getBaseContext(), "متنی برای کپی وجود ندارد", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity().getBaseContext(), "متنی برای کپی وجود ندارد", Toast.LENGTH_SHORT).show();
 
                 } else {
                     // The copied text is the untrimmed original, so leading and trailing
@@ -108,13 +109,13 @@ public class PersianKeyboardFragment extends android.support.v4.app.h {
                     type_text = outputText.getText().toString();
 
                     // The system service is cast directly, so the clipboard manager must be
-                    // available from the object p() returns.
-                    ClipboardManager clipboardManager = (ClipboardManager) p().getSystemService(Context.CLIPBOARD_SERVICE);
+                    // available from the object getActivity() returns.
+                    ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // "label" is the clip's description label only; the content is type_text.
                     ClipData clip = ClipData.newPlainText("label", type_text);
                     clipboardManager.setPrimaryClip(clip);
                     // The confirmation toast is shown only after setPrimaryClip has returned.
-                    Toast.makeText(p().getBaseContext(), "متن کپی شد", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity().getBaseContext(), "متن کپی شد", Toast.LENGTH_SHORT).show();
                 }
 
                 // This runs on every tap of the copy button: after a successful copy and also

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.Fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -22,17 +22,17 @@ import app818305.tools.mycodes.MyApplication;
  * decorative, math and arrow symbols before or after that line, and the result can be copied.
  * Every piece of state lives in the views themselves.
  */
-public class SymbolFragment extends h
+public class SymbolFragment extends Fragment
 {
 	/**
 	 * Holds the inflated layout; every button and text view is looked up inside it, and it is what
-	 * a() returns. Each run of a() replaces it and all the fields below.
+	 * onCreateView() returns. Each run of onCreateView() replaces it and all the fields below.
 	 */
 	private ViewGroup rootView;
 
 	/**
 	 * Each prepend button puts its symbol in front of the current output, and each append button
-	 * puts it at the end. These fields are assigned in a() and used only there to attach
+	 * puts it at the end. These fields are assigned in onCreateView() and used only there to attach
 	 * listeners.
 	 */
 	private Button prependTrademark;
@@ -238,14 +238,14 @@ public class SymbolFragment extends h
 
 
 	@Override
-	public View a(LayoutInflater infl, ViewGroup vg, Bundle inst)
+	public View onCreateView(LayoutInflater infl, ViewGroup vg, Bundle inst)
 	{
 		// With a null parent, the layout's root is inflated without parent layout parameters. Any
 		// layout_ attributes on that root are not applied here.
 		rootView = (ViewGroup) infl.inflate(R.layout.fragment_sheklak, null); // we set the layout
 		// The font file must exist in the app's assets under exactly this name, or createFromAsset
 		// throws and no view is built. A new Typeface is loaded each time this method runs.
-		final Typeface font = Typeface.createFromAsset(this.p().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
+		final Typeface font = Typeface.createFromAsset(this.getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
 		// These lookups cast without null checks, so the layout must contain every id used in this
 		// method. A missing id fails with a NullPointerException at the first call on that view.
 		TextView rahnama_ebtea_sheklak = (TextView) rootView.findViewById(R.id.tv_rahnamaEbteda_sheklak);
@@ -342,7 +342,7 @@ public class SymbolFragment extends h
 					{
 						// "clipboard" is the value of Context.CLIPBOARD_SERVICE. The cast to
 						// ClipboardManager relies on that service name.
-						ClipboardManager Clipboard = (ClipboardManager) p().getSystemService("clipboard");
+						ClipboardManager Clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
 						String clipText = Clipboard.getText().toString();
 						// An empty clip is ignored without any message. Only an exception reaches
 						// the toast.
@@ -359,7 +359,7 @@ public class SymbolFragment extends h
 					{
 						// Shown only when the try block throws, not when the clipboard text is
 						// empty. The message says there is no text to paste.
-						Toast.makeText(p().getBaseContext(), "متنی برای جایگذاری وجود ندارد", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity().getBaseContext(), "متنی برای جایگذاری وجود ندارد", Toast.LENGTH_SHORT).show();
 					}
 				}
 			});
@@ -375,7 +375,7 @@ public class SymbolFragment extends h
 					// the two padding spaces, is not blank and does get copied. The toast text
 					// says there is no text to copy.
 					if (outputText.getText().toString().trim().equals(""))
-						Toast.makeText(p().getBaseContext(), "متنی برای کپی وجود ندارد", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity().getBaseContext(), "متنی برای کپی وجود ندارد", Toast.LENGTH_SHORT).show();
 					else
 					{
 
@@ -385,14 +385,14 @@ public class SymbolFragment extends h
 						String textToSend = outputText.getText().toString();
 						// The same clipboard service name as the paste handler, so both buttons
 						// use one system clipboard.
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) p().getSystemService("clipboard"); 
+						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService("clipboard"); 
 						// "label" is only a description attached to the clip. Apps that paste it
 						// receive just the plain text.
 						ClipData clip = ClipData.newPlainText("label", textToSend); 
 						clipboard.setPrimaryClip(clip);
 						// The confirmation appears only in the branch that actually wrote to the
 						// clipboard.
-						Toast.makeText(p().getBaseContext(), "محتویات کپی شد", Toast.LENGTH_SHORT).show();
+						Toast.makeText(getActivity().getBaseContext(), "محتویات کپی شد", Toast.LENGTH_SHORT).show();
 					}
 					// This call sits after the if/else, so it runs on every tap of the copy
 					// button. That includes taps that only show the nothing-to-copy toast.

@@ -640,7 +640,7 @@ public class ActivityFarsiTazyin1 extends AppCompatActivity {
             }
         });
         final TextView temp_farsi_tazyiin67 = (TextView) findViewById(R.id.tv67_farsi_tazyiin);
-        temp_farsi_tazyiin67.setText(getIntent().getExtras().getString("key_farsi_Tazyiin31"));
+        temp_farsi_tazyiin67.setText(getIntent().getExtras().getString("key_farsi_Tazyiin67"));
         temp_farsi_tazyiin67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -677,7 +677,7 @@ public class ActivityFarsiTazyin2 extends AppCompatActivity {
         });
         final TextView tv63 = (TextView) findViewById(R.id.tv63_farsi_tazyiin_2);
         Bundle extras63 = getIntent().getExtras();
-        tv63.setText(extras63.getString("key_farsi_Tazyiin60_2"));
+        tv63.setText(extras63.getString("key_farsi_Tazyiin63_2"));
         tv63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

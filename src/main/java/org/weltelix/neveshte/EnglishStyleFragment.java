@@ -226,6 +226,7 @@ public class EnglishStyleFragment extends Fragment {
     private String styledText38;
     private String styledText39;
     private String styledText40;
+    private String styledText41;
     private String styledText42;
     private String styledText43;
 
@@ -828,9 +829,6 @@ public class EnglishStyleFragment extends Fragment {
                             Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    copyText(outputView21); // copy its related output to clipboard
-                    showCopiedNotice(); // shows a brief message that the text has  been copied
-
                     copyText(outputView21); // copy its related output to clipboard
                     showCopiedNotice(); // shows a brief message that the text has  been copied
                 }
@@ -2583,10 +2581,43 @@ public class EnglishStyleFragment extends Fragment {
                 styledText40 = styledText40.replace("u", "" + "*U*");
                 styledText40 = styledText40.replace("v", "" + "*V*");
                 styledText40 = styledText40.replace("w", "" + "*W*");
-                styledText40 = styledText40.replace("x", "" + "*V*");
+                styledText40 = styledText40.replace("x", "" + "*X*");
                 styledText40 = styledText40.replace("y", "" + "*Y*");
                 styledText40 = styledText40.replace("z", "" + "*Z*");
                 outputView40.setText(styledText40);
+
+                //////////////////////////////////////////////////////////////////////////////////////////////////
+
+                styledText41 = inputEditText.getText().toString().toLowerCase();
+                // Each letter becomes its superscript form, 1 char per letter. For example, "ab"
+                // becomes "ᵃᵇ".
+                styledText41 = styledText41.replace("a", "" + "ᵃ");
+                styledText41 = styledText41.replace("b", "" + "ᵇ");
+                styledText41 = styledText41.replace("c", "" + "ᶜ");
+                styledText41 = styledText41.replace("d", "" + "ᵈ");
+                styledText41 = styledText41.replace("e", "" + "ᵉ");
+                styledText41 = styledText41.replace("f", "" + "ᶠ");
+                styledText41 = styledText41.replace("g", "" + "ᵍ");
+                styledText41 = styledText41.replace("h", "" + "ʰ");
+                styledText41 = styledText41.replace("i", "" + "ᶤ");
+                styledText41 = styledText41.replace("j", "" + "ʲ");
+                styledText41 = styledText41.replace("k", "" + "ᵏ");
+                styledText41 = styledText41.replace("l", "" + "ˡ");
+                styledText41 = styledText41.replace("m", "" + "ᵐ");
+                styledText41 = styledText41.replace("n", "" + "ᶰ");
+                styledText41 = styledText41.replace("o", "" + "ᵒ");
+                styledText41 = styledText41.replace("p", "" + "ᵖ");
+                styledText41 = styledText41.replace("q", "" + "ᵠ");
+                styledText41 = styledText41.replace("r", "" + "ʳ");
+                styledText41 = styledText41.replace("s", "" + "ѕ");
+                styledText41 = styledText41.replace("t", "" + "ᵗ");
+                styledText41 = styledText41.replace("u", "" + "ᵘ");
+                styledText41 = styledText41.replace("v", "" + "ᵛ");
+                styledText41 = styledText41.replace("w", "" + "ʷ");
+                styledText41 = styledText41.replace("x", "" + "ˣ");
+                styledText41 = styledText41.replace("y", "" + "ʸ");
+                styledText41 = styledText41.replace("z", "" + "ᶻ");
+                outputView41.setText(styledText41);
 
                 //////////////////////////////////////////////////////////////////////////////////////////////////
 

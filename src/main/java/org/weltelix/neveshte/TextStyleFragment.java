@@ -365,7 +365,7 @@ public class TextStyleFragment extends Fragment {
         copyButtonT1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (outputView1.getText().toString().equals("")) {
+                if (outputViewT1.getText().toString().equals("")) {
                     showEmptyToast();
                 } else {
                     copyToClipboard(outputViewT1);

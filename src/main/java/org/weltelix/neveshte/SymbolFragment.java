@@ -1308,7 +1308,7 @@ public class SymbolFragment extends Fragment
 				@Override
 				public void onClick(View v)
 				{
-					outputText.setText(outputText.getText().toString() + "\u21dd");
+					outputText.setText(outputText.getText().toString() + "\u21dc");
 				}
 			});
 		appendSquiggleArrowAlt.setOnClickListener(new View.OnClickListener()

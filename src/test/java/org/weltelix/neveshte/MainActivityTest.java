@@ -2,6 +2,7 @@ package org.weltelix.neveshte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.PagerAdapter;
@@ -111,10 +114,10 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("برای نظر دادن باید کافه بازار یا مایکت نصب باشد", ShadowToast.getTextOfLatestToast());
 
-        Intent myket = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("myket://comment?id=org.weltelix.neveshte"))
+        Intent myket = new Intent(Intent.ACTION_VIEW, Uri.parse("myket://comment?id=org.weltelix.neveshte"))
                 .setPackage("ir.mservices.market");
         ResolveInfo store = new ResolveInfo();
-        store.activityInfo = new android.content.pm.ActivityInfo();
+        store.activityInfo = new ActivityInfo();
         store.activityInfo.packageName = "ir.mservices.market";
         store.activityInfo.name = "Store";
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(myket, store);
@@ -141,7 +144,7 @@ public class MainActivityTest {
 
         AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(help.isShowing());
-        assertTrue(help.findViewById(R.id.tv222) != null);
+        assertNotNull(help.findViewById(R.id.tv222));
         assertEquals("بسیار خب", help.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         help.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

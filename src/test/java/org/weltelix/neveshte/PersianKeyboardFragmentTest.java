@@ -10,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class PersianKeyboardFragmentTest extends TabTest {
     @Override
@@ -29,19 +32,26 @@ public class PersianKeyboardFragmentTest extends TabTest {
     /** Every shown key adds the string that it shows. */
     @Test
     public void everyShownKeyAddsItsLabel() {
-        ViewGroup rows = (ViewGroup) ((ViewGroup) view(R.id.edt_horof_farsi).getParent()).getChildAt(2);
-        rows = (ViewGroup) rows.getChildAt(0);
-        for (int r = 0; r < rows.getChildCount(); r++) {
-            ViewGroup row = (ViewGroup) rows.getChildAt(r);
-            for (int k = 0; k < row.getChildCount(); k++) {
-                Button key = (Button) row.getChildAt(k);
-                if (key.getVisibility() == View.VISIBLE) {
-                    click(R.id.btn_hazf_all);
-                    key.performClick();
-                    assertEquals(activity.getResources().getResourceEntryName(key.getId()),
-                            key.getText().toString(), text(R.id.edt_horof_farsi));
-                }
+        List<Button> keys = new ArrayList<>();
+        collectKeys(page, keys);
+        assertEquals(201, keys.size());
+        for (Button key : keys) {
+            click(R.id.btn_hazf_all);
+            key.performClick();
+            assertEquals(activity.getResources().getResourceEntryName(key.getId()),
+                    key.getText().toString(), text(R.id.edt_horof_farsi));
+        }
+    }
+
+    /** The shown Button* keys under the view, in layout order. */
+    private void collectKeys(View view, List<Button> keys) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectKeys(((ViewGroup) view).getChildAt(i), keys);
             }
+        } else if (view instanceof Button && view.getVisibility() == View.VISIBLE
+                && activity.getResources().getResourceEntryName(view.getId()).startsWith("Button")) {
+            keys.add((Button) view);
         }
     }
 

@@ -36,19 +36,23 @@ public class SymbolFragmentTest extends TabTest {
     @Test
     public void everyAfterKeyMirrorsItsBeforeKey() {
         type(R.id.edt_sheklak_vorodi, "ab");
-        String[][] ranges = {{"b", "1", "55", "55"}, {"c", "26", "30", "70"}, {"c", "36", "70", "70"}};
-        for (String[] range : ranges) {
-            for (int n = Integer.parseInt(range[1]); n <= Integer.parseInt(range[2]); n++) {
-                String before = "Button" + range[0] + n;
-                String after = "Button" + range[0] + (n + Integer.parseInt(range[3]));
-                click(R.id.btn_reset);
-                click(key(before));
-                String symbol = text(R.id.edt_sheklak_khoroji).replace(" ab ", "");
-                assertEquals(before, symbol + " ab ", text(R.id.edt_sheklak_khoroji));
-                click(R.id.btn_reset);
-                click(key(after));
-                assertEquals(after, " ab " + symbol, text(R.id.edt_sheklak_khoroji));
-            }
+        assertMirrors("b", 1, 55, 55);
+        assertMirrors("c", 26, 30, 70);
+        assertMirrors("c", 36, 70, 70);
+    }
+
+    /** Button{row}{first..last} put symbols in front, and the keys offset further on mirror them. */
+    private void assertMirrors(String row, int first, int last, int offset) {
+        for (int n = first; n <= last; n++) {
+            String before = "Button" + row + n;
+            String after = "Button" + row + (n + offset);
+            click(R.id.btn_reset);
+            click(key(before));
+            String symbol = text(R.id.edt_sheklak_khoroji).replace(" ab ", "");
+            assertEquals(before, symbol + " ab ", text(R.id.edt_sheklak_khoroji));
+            click(R.id.btn_reset);
+            click(key(after));
+            assertEquals(after, " ab " + symbol, text(R.id.edt_sheklak_khoroji));
         }
     }
 

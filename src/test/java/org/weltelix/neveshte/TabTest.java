@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Starts the app on one tab and works that tab's views as a person would. */
 abstract class TabTest {
     MainActivity activity;
-    private View page;
+    View page;
 
     abstract int tab();
 

@@ -427,7 +427,7 @@ public class DraftFragment extends Fragment
 						underlineStyleText = underlineStyleText.replace("w", "w\u0324\u0308\u0308\u0324 ");
 						underlineStyleText = underlineStyleText.replace("x", " x\u0324\u0308\u0308\u0324");
 						underlineStyleText = underlineStyleText.replace("y", " y\u0324\u0308\u0308\u0324 ");
-						underlineStyleText = underlineStyleText.replace("z", "");
+						underlineStyleText = underlineStyleText.replace("z", "z\u0324\u0308\u0308\u0324");
 
 						outputText.setText(underlineStyleText);
 						InputMethodManager keyboard = (InputMethodManager)
@@ -827,14 +827,14 @@ public class DraftFragment extends Fragment
 					{
 
 						flippedStyleText = inputText.getText().toString().toLowerCase();
-						// Several outputs in this table are Latin letters that a later pass also
-						// maps (b to d, p to q). The final glyph therefore depends on the order of
-						// the passes, and an edit to one line must be checked against the rest of
-						// the chain.
+						// b and d swap, and so do p and q. A later pass would map b's d and p's q
+						// back, so b and p first become the capitals D and Q, which turn into d
+						// and q right after their partners' passes.
 						flippedStyleText = flippedStyleText.replace("a", "ɒ");
-						flippedStyleText = flippedStyleText.replace("b", "d");
+						flippedStyleText = flippedStyleText.replace("b", "D");
 						flippedStyleText = flippedStyleText.replace("c", "ɔ");
 						flippedStyleText = flippedStyleText.replace("d", "b");
+						flippedStyleText = flippedStyleText.replace("D", "d");
 						flippedStyleText = flippedStyleText.replace("e", "ɘ");
 						flippedStyleText = flippedStyleText.replace("f", "ʇ");
 						flippedStyleText = flippedStyleText.replace("g", "ϱ");
@@ -846,8 +846,9 @@ public class DraftFragment extends Fragment
 						flippedStyleText = flippedStyleText.replace("m", "м");
 						flippedStyleText = flippedStyleText.replace("n", "и");
 						flippedStyleText = flippedStyleText.replace("o", "o");
-						flippedStyleText = flippedStyleText.replace("p", "q");
+						flippedStyleText = flippedStyleText.replace("p", "Q");
 						flippedStyleText = flippedStyleText.replace("q", "p");
+						flippedStyleText = flippedStyleText.replace("Q", "q");
 						flippedStyleText = flippedStyleText.replace("r", "я");
 						flippedStyleText = flippedStyleText.replace("s", "\u01a8");
 						flippedStyleText = flippedStyleText.replace("t", "т");

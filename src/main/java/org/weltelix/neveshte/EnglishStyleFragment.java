@@ -1223,8 +1223,8 @@ public class EnglishStyleFragment extends Fragment {
 
             // Runs on every edit, including the clear button's setText(""), and rebuilds all
             // styles from the full current text. The s, start, before and count arguments are
-            // ignored and the text is read back from inputEditText. That costs 42 styles × 26
-            // replace calls, so 1092 full scans of the string per keystroke.
+            // ignored and the text is read back from inputEditText. That costs 43 styles × 26
+            // replace calls and three more, so 1121 full scans of the string per keystroke.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
@@ -1233,12 +1233,12 @@ public class EnglishStyleFragment extends Fragment {
                 styledText01 = inputEditText.getText().toString().toLowerCase();
                 // Each replace runs on the output of the steps before it, not on the original
                 // input, so a letter produced by an earlier step can be rewritten by a later one.
-                // With this table, "bq" becomes "qq" after the b step and then "bb" after the q
-                // step. Moving any of these lines changes what the user sees.
+                // b, d and n therefore first become the capitals Q, P and U, which turn into q, p
+                // and u after the q, p and u steps. For example, "bq" becomes "qb".
                 styledText01 = styledText01.replace("a", "" + "ɐ");
-                styledText01 = styledText01.replace("b", "" + "q");
+                styledText01 = styledText01.replace("b", "" + "Q");
                 styledText01 = styledText01.replace("c", "" + "ɔ");
-                styledText01 = styledText01.replace("d", "" + "p");
+                styledText01 = styledText01.replace("d", "" + "P");
                 styledText01 = styledText01.replace("e", "" + "ə");
                 styledText01 = styledText01.replace("f", "" + "ɟ");
                 styledText01 = styledText01.replace("g", "" + "ɓ");
@@ -1248,14 +1248,17 @@ public class EnglishStyleFragment extends Fragment {
                 styledText01 = styledText01.replace("k", "" + "ʞ");
                 styledText01 = styledText01.replace("l", "" + "\u0e45");
                 styledText01 = styledText01.replace("m", "" + "ɯ");
-                styledText01 = styledText01.replace("n", "" + "u");
+                styledText01 = styledText01.replace("n", "" + "U");
                 styledText01 = styledText01.replace("o", "" + "o");
                 styledText01 = styledText01.replace("p", "" + "d");
+                styledText01 = styledText01.replace("P", "" + "p");
                 styledText01 = styledText01.replace("q", "" + "b");
+                styledText01 = styledText01.replace("Q", "" + "q");
                 styledText01 = styledText01.replace("r", "" + "ɹ");
                 styledText01 = styledText01.replace("s", "" + "s");
                 styledText01 = styledText01.replace("t", "" + "ʇ");
                 styledText01 = styledText01.replace("u", "" + "n");
+                styledText01 = styledText01.replace("U", "" + "u");
                 styledText01 = styledText01.replace("v", "" + "ʌ");
                 styledText01 = styledText01.replace("w", "" + "ʍ");
                 styledText01 = styledText01.replace("x", "" + "x");
@@ -1820,7 +1823,7 @@ public class EnglishStyleFragment extends Fragment {
                 styledText17 = styledText17.replace("w", "" + "wะ");
                 styledText17 = styledText17.replace("x", "" + "xะ");
                 styledText17 = styledText17.replace("y", "" + "yะ");
-                styledText17 = styledText17.replace("z", "" + "\u033f\u0338\u0347A\u0347\u0338\u033f");
+                styledText17 = styledText17.replace("z", "" + "zะ");
                 outputView17.setText(styledText17);
 
                 //////////////////////////////////////////////////////////////////////////////////////////////////
@@ -2023,7 +2026,7 @@ public class EnglishStyleFragment extends Fragment {
                 styledText23 = styledText23.replace("w", "" + "w\u0324\u0308\u0308\u0324 ");
                 styledText23 = styledText23.replace("x", "" + " x\u0324\u0308\u0308\u0324");
                 styledText23 = styledText23.replace("y", "" + " y\u0324\u0308\u0308\u0324 ");
-                styledText23 = styledText23.replace("z", "" + "");
+                styledText23 = styledText23.replace("z", "" + "z\u0324\u0308\u0308\u0324");
                 outputView23.setText(styledText23);
 
                 //////////////////////////////////////////////////////////////////////////////////////////////////
@@ -2319,7 +2322,7 @@ public class EnglishStyleFragment extends Fragment {
                 styledText32 = styledText32.replace("w", "" + "ω/");
                 styledText32 = styledText32.replace("x", "" + "χ/");
                 styledText32 = styledText32.replace("y", "" + "γ/");
-                styledText32 = styledText32.replace("z", "" + "之/45");
+                styledText32 = styledText32.replace("z", "" + "之/");
                 outputView32.setText(styledText32);
 
                 //////////////////////////////////////////////////////////////////////////////////////////////////

@@ -743,7 +743,8 @@ public class TextStyleFragment extends Fragment {
     //جایگزینی حروف با نویسه های تزئینی
     public void applyStyleOne() {
         // Every block in this method follows one recipe. Take the current input, lowercase it, run
-        // 26 single-letter String.replace calls in a to z order, and set the result on one output.
+        // 26 single-letter String.replace calls in a to z order (and one more for each capital that
+        // stands in for a letter a later call would rewrite), and set the result on one output.
         // toLowerCase() uses the device's default locale, and uppercase input is folded before
         // replacement. Characters other than a to z (digits, spaces, Persian letters, punctuation)
         // pass through unchanged.
@@ -1090,10 +1091,9 @@ public class TextStyleFragment extends Fragment {
         styledText13 = styledText13.replace("z", "[z]");
         outputView10.setText(styledText13);
 
-        // Replacements here add spaces and drop letters. 'z' becomes the empty string, so it
-        // vanishes from this output. 'h' becomes a space and an uppercase 'H'. Several letters
-        // gain leading or trailing spaces, up to three. Example: "az" gives 8 chars, ":" plus two
-        // escapes, "a" and four escapes, with nothing for 'z'.
+        // Replacements here add spaces and marks. 'h' becomes a space and an uppercase 'H'.
+        // Several letters gain leading or trailing spaces, up to three. Example: "az" gives 13
+        // chars, ":" plus two escapes, "a" and four escapes, then "z" and four escapes.
         styledText14 = inputField.getText().toString().toLowerCase();
         styledText14 = styledText14.replace("a", ":\u0308\u0324a\u0324\u0308\u0308\u0324");
         styledText14 = styledText14.replace("b", " b\u0324\u0308\u0308\u0324");
@@ -1120,7 +1120,7 @@ public class TextStyleFragment extends Fragment {
         styledText14 = styledText14.replace("w", "w\u0324\u0308\u0308\u0324 ");
         styledText14 = styledText14.replace("x", " x\u0324\u0308\u0308\u0324");
         styledText14 = styledText14.replace("y", " y\u0324\u0308\u0308\u0324 ");
-        styledText14 = styledText14.replace("z", "");
+        styledText14 = styledText14.replace("z", "z\u0324\u0308\u0308\u0324");
         outputView11.setText(styledText14);
 
         // Every letter becomes 7 chars: a bracket, two escapes, the letter, two escapes, a
@@ -1341,13 +1341,14 @@ public class TextStyleFragment extends Fragment {
         styledText20 = styledText20.replace("z", "\u0337z\u0337");
         outputView18.setText(styledText20);
 
-        // Pairs of letters swap here, so their order in this chain decides the final glyph. Check
-        // the chain as a whole before reordering it. Example: "ce" becomes "ɔɘ".
+        // Pairs of letters swap here (b and d, p and q), so b and p first become the capitals D
+        // and Q, which turn into d and q after their partners' steps. Example: "ce" becomes "ɔɘ".
         styledText21 = inputField.getText().toString().toLowerCase();
         styledText21 = styledText21.replace("a", "ɒ");
-        styledText21 = styledText21.replace("b", "d");
+        styledText21 = styledText21.replace("b", "D");
         styledText21 = styledText21.replace("c", "ɔ");
         styledText21 = styledText21.replace("d", "b");
+        styledText21 = styledText21.replace("D", "d");
         styledText21 = styledText21.replace("e", "ɘ");
         styledText21 = styledText21.replace("f", "ʇ");
         styledText21 = styledText21.replace("g", "ϱ");
@@ -1359,8 +1360,9 @@ public class TextStyleFragment extends Fragment {
         styledText21 = styledText21.replace("m", "м");
         styledText21 = styledText21.replace("n", "и");
         styledText21 = styledText21.replace("o", "o");
-        styledText21 = styledText21.replace("p", "q");
+        styledText21 = styledText21.replace("p", "Q");
         styledText21 = styledText21.replace("q", "p");
+        styledText21 = styledText21.replace("Q", "q");
         styledText21 = styledText21.replace("r", "я");
         styledText21 = styledText21.replace("s", "ƨ");
         styledText21 = styledText21.replace("t", "т");
@@ -1372,14 +1374,14 @@ public class TextStyleFragment extends Fragment {
         styledText21 = styledText21.replace("z", "z");
         outputView19.setText(styledText21);
 
-        // Several replacements here produce lowercase Latin letters that a later step replaces
-        // again. The final glyph for a letter is what survives the whole chain. Example: "ae"
+        // b, d and n become letters that a later step replaces again, so they first become the
+        // capitals Q, P and U, which turn into q, p and u after those steps. Example: "ae"
         // becomes "ɐǝ".
         styledText22 = inputField.getText().toString().toLowerCase();
         styledText22 = styledText22.replace("a", "ɐ");
-        styledText22 = styledText22.replace("b", "q");
+        styledText22 = styledText22.replace("b", "Q");
         styledText22 = styledText22.replace("c", "ɔ");
-        styledText22 = styledText22.replace("d", "p");
+        styledText22 = styledText22.replace("d", "P");
         styledText22 = styledText22.replace("e", "ǝ");
         styledText22 = styledText22.replace("f", "ɟ");
         styledText22 = styledText22.replace("g", "ɓ");
@@ -1389,14 +1391,17 @@ public class TextStyleFragment extends Fragment {
         styledText22 = styledText22.replace("k", "ʞ");
         styledText22 = styledText22.replace("l", "ๅ");
         styledText22 = styledText22.replace("m", "ɯ");
-        styledText22 = styledText22.replace("n", "u");
+        styledText22 = styledText22.replace("n", "U");
         styledText22 = styledText22.replace("o", "o");
         styledText22 = styledText22.replace("p", "d");
+        styledText22 = styledText22.replace("P", "p");
         styledText22 = styledText22.replace("q", "b");
+        styledText22 = styledText22.replace("Q", "q");
         styledText22 = styledText22.replace("r", "ɹ");
         styledText22 = styledText22.replace("s", "s");
         styledText22 = styledText22.replace("t", "ʇ");
         styledText22 = styledText22.replace("u", "n");
+        styledText22 = styledText22.replace("U", "u");
         styledText22 = styledText22.replace("v", "ʌ");
         styledText22 = styledText22.replace("w", "ʍ");
         styledText22 = styledText22.replace("x", "x");
@@ -1404,8 +1409,8 @@ public class TextStyleFragment extends Fragment {
         styledText22 = styledText22.replace("z", "z");
         outputView20.setText(styledText22);
 
-        // Some replacements produce lowercase Latin letters that later steps can rewrite again.
-        // Reordering this chain can change the output. Example: "bd" becomes "ʙᴅ".
+        // m becomes w, which the w step rewrites, so it first becomes the capital W, which turns
+        // into w after that step. Example: "bd" becomes "ʙᴅ".
         styledText23 = inputField.getText().toString().toLowerCase();
         styledText23 = styledText23.replace("a", "ɑ");
         styledText23 = styledText23.replace("b", "ʙ");
@@ -1419,7 +1424,7 @@ public class TextStyleFragment extends Fragment {
         styledText23 = styledText23.replace("j", "ɿ");
         styledText23 = styledText23.replace("k", "ĸ");
         styledText23 = styledText23.replace("l", "г");
-        styledText23 = styledText23.replace("m", "w");
+        styledText23 = styledText23.replace("m", "W");
         styledText23 = styledText23.replace("n", "и");
         styledText23 = styledText23.replace("o", "o");
         styledText23 = styledText23.replace("p", "ƅ");
@@ -1430,6 +1435,7 @@ public class TextStyleFragment extends Fragment {
         styledText23 = styledText23.replace("u", "n");
         styledText23 = styledText23.replace("v", "ʌ");
         styledText23 = styledText23.replace("w", "ʍ");
+        styledText23 = styledText23.replace("W", "w");
         styledText23 = styledText23.replace("x", "x");
         styledText23 = styledText23.replace("y", "\u2443");
         styledText23 = styledText23.replace("z", "z");
@@ -1500,9 +1506,9 @@ public class TextStyleFragment extends Fragment {
         // One char per letter. Example: "ae" becomes "ɐə".
         styledText2 = inputField.getText().toString().toLowerCase();
         styledText2 = styledText2.replace("a", "ɐ");
-        styledText2 = styledText2.replace("b", "q");
+        styledText2 = styledText2.replace("b", "Q");
         styledText2 = styledText2.replace("c", "ɔ");
-        styledText2 = styledText2.replace("d", "p");
+        styledText2 = styledText2.replace("d", "P");
         styledText2 = styledText2.replace("e", "ə");
         styledText2 = styledText2.replace("f", "ɟ");
         styledText2 = styledText2.replace("g", "ɓ");
@@ -1512,14 +1518,17 @@ public class TextStyleFragment extends Fragment {
         styledText2 = styledText2.replace("k", "ʞ");
         styledText2 = styledText2.replace("l", "ๅ");
         styledText2 = styledText2.replace("m", "ɯ");
-        styledText2 = styledText2.replace("n", "u");
+        styledText2 = styledText2.replace("n", "U");
         styledText2 = styledText2.replace("o", "o");
         styledText2 = styledText2.replace("p", "d");
+        styledText2 = styledText2.replace("P", "p");
         styledText2 = styledText2.replace("q", "b");
+        styledText2 = styledText2.replace("Q", "q");
         styledText2 = styledText2.replace("r", "ɹ");
         styledText2 = styledText2.replace("s", "s");
         styledText2 = styledText2.replace("t", "ʇ");
         styledText2 = styledText2.replace("u", "n");
+        styledText2 = styledText2.replace("U", "u");
         styledText2 = styledText2.replace("v", "ʌ");
         styledText2 = styledText2.replace("w", "ʍ");
         styledText2 = styledText2.replace("x", "x");
@@ -1930,9 +1939,7 @@ public class TextStyleFragment extends Fragment {
         styledText14 = styledText14.replace("w", "w\u0324\u0308\u0308\u0324 ");
         styledText14 = styledText14.replace("x", " x\u0324\u0308\u0308\u0324");
         styledText14 = styledText14.replace("y", " y\u0324\u0308\u0308\u0324 ");
-        // 'z' is removed here too, inside the frame. Input "z" yields only the frame and the
-        // spaces around it.
-        styledText14 = styledText14.replace("z", "");
+        styledText14 = styledText14.replace("z", "z\u0324\u0308\u0308\u0324");
         outputView11.setText(styledText14);
 
 
@@ -2154,9 +2161,10 @@ public class TextStyleFragment extends Fragment {
 
         styledText21 = "卍卍 " + inputField.getText().toString().toLowerCase() + " 卍卍";
         styledText21 = styledText21.replace("a", "ɒ");
-        styledText21 = styledText21.replace("b", "d");
+        styledText21 = styledText21.replace("b", "D");
         styledText21 = styledText21.replace("c", "ɔ");
         styledText21 = styledText21.replace("d", "b");
+        styledText21 = styledText21.replace("D", "d");
         styledText21 = styledText21.replace("e", "ɘ");
         styledText21 = styledText21.replace("f", "ʇ");
         styledText21 = styledText21.replace("g", "ϱ");
@@ -2168,8 +2176,9 @@ public class TextStyleFragment extends Fragment {
         styledText21 = styledText21.replace("m", "м");
         styledText21 = styledText21.replace("n", "и");
         styledText21 = styledText21.replace("o", "o");
-        styledText21 = styledText21.replace("p", "q");
+        styledText21 = styledText21.replace("p", "Q");
         styledText21 = styledText21.replace("q", "p");
+        styledText21 = styledText21.replace("Q", "q");
         styledText21 = styledText21.replace("r", "я");
         styledText21 = styledText21.replace("s", "ƨ");
         styledText21 = styledText21.replace("t", "т");
@@ -2184,9 +2193,9 @@ public class TextStyleFragment extends Fragment {
 
         styledText22 = "ΨΨ " + inputField.getText().toString().toLowerCase() + " \u03a9";
         styledText22 = styledText22.replace("a", "ɐ");
-        styledText22 = styledText22.replace("b", "q");
+        styledText22 = styledText22.replace("b", "Q");
         styledText22 = styledText22.replace("c", "ɔ");
-        styledText22 = styledText22.replace("d", "p");
+        styledText22 = styledText22.replace("d", "P");
         styledText22 = styledText22.replace("e", "ǝ");
         styledText22 = styledText22.replace("f", "ɟ");
         styledText22 = styledText22.replace("g", "ɓ");
@@ -2196,14 +2205,17 @@ public class TextStyleFragment extends Fragment {
         styledText22 = styledText22.replace("k", "ʞ");
         styledText22 = styledText22.replace("l", "ๅ");
         styledText22 = styledText22.replace("m", "ɯ");
-        styledText22 = styledText22.replace("n", "u");
+        styledText22 = styledText22.replace("n", "U");
         styledText22 = styledText22.replace("o", "o");
         styledText22 = styledText22.replace("p", "d");
+        styledText22 = styledText22.replace("P", "p");
         styledText22 = styledText22.replace("q", "b");
+        styledText22 = styledText22.replace("Q", "q");
         styledText22 = styledText22.replace("r", "ɹ");
         styledText22 = styledText22.replace("s", "s");
         styledText22 = styledText22.replace("t", "ʇ");
         styledText22 = styledText22.replace("u", "n");
+        styledText22 = styledText22.replace("U", "u");
         styledText22 = styledText22.replace("v", "ʌ");
         styledText22 = styledText22.replace("w", "ʍ");
         styledText22 = styledText22.replace("x", "x");
@@ -2224,7 +2236,7 @@ public class TextStyleFragment extends Fragment {
         styledText23 = styledText23.replace("j", "ɿ");
         styledText23 = styledText23.replace("k", "ĸ");
         styledText23 = styledText23.replace("l", "г");
-        styledText23 = styledText23.replace("m", "w");
+        styledText23 = styledText23.replace("m", "W");
         styledText23 = styledText23.replace("n", "и");
         styledText23 = styledText23.replace("o", "o");
         styledText23 = styledText23.replace("p", "ƅ");
@@ -2235,6 +2247,7 @@ public class TextStyleFragment extends Fragment {
         styledText23 = styledText23.replace("u", "n");
         styledText23 = styledText23.replace("v", "ʌ");
         styledText23 = styledText23.replace("w", "ʍ");
+        styledText23 = styledText23.replace("W", "w");
         styledText23 = styledText23.replace("x", "x");
         styledText23 = styledText23.replace("y", "\u2443");
         styledText23 = styledText23.replace("z", "z");
@@ -2307,9 +2320,9 @@ public class TextStyleFragment extends Fragment {
 
         styledText2 = "●▬▬๑۩ " + inputField.getText().toString().toLowerCase() + " ۩๑▬▬●";
         styledText2 = styledText2.replace("a", "ɐ");
-        styledText2 = styledText2.replace("b", "q");
+        styledText2 = styledText2.replace("b", "Q");
         styledText2 = styledText2.replace("c", "ɔ");
-        styledText2 = styledText2.replace("d", "p");
+        styledText2 = styledText2.replace("d", "P");
         styledText2 = styledText2.replace("e", "ə");
         styledText2 = styledText2.replace("f", "ɟ");
         styledText2 = styledText2.replace("g", "ɓ");
@@ -2319,14 +2332,17 @@ public class TextStyleFragment extends Fragment {
         styledText2 = styledText2.replace("k", "ʞ");
         styledText2 = styledText2.replace("l", "ๅ");
         styledText2 = styledText2.replace("m", "ɯ");
-        styledText2 = styledText2.replace("n", "u");
+        styledText2 = styledText2.replace("n", "U");
         styledText2 = styledText2.replace("o", "o");
         styledText2 = styledText2.replace("p", "d");
+        styledText2 = styledText2.replace("P", "p");
         styledText2 = styledText2.replace("q", "b");
+        styledText2 = styledText2.replace("Q", "q");
         styledText2 = styledText2.replace("r", "ɹ");
         styledText2 = styledText2.replace("s", "s");
         styledText2 = styledText2.replace("t", "ʇ");
         styledText2 = styledText2.replace("u", "n");
+        styledText2 = styledText2.replace("U", "u");
         styledText2 = styledText2.replace("v", "ʌ");
         styledText2 = styledText2.replace("w", "ʍ");
         styledText2 = styledText2.replace("x", "x");

@@ -15,7 +15,7 @@ public class DraftFragmentTest extends TabTest {
     private static final String[] STYLED_AB = {"\u03b1\u0432", "\uff91\u4e43", "a\u0489b\u0489",
             "[\u0305\u0332a\u0305\u0332][\u0305\u0332b\u0305\u0332]", ":\u0308\u0324a\u0324\u0308\u0308\u0324 b\u0324\u0308\u0308\u0324",
             "[\u03b1][\u1656]", "\u0e04\u0e52", "\u03b1\u10a6", "\u02cb\u02cfa\u02ce\u02ca\u02cb\u02cfb\u02ce\u02ca",
-            "a\u0e30b\u0e30", "\u24d0\u24d1", "\u03b1\u0432", "\u0252b", "\u03b1\u0432", "\u0337a\u0337\u0337b\u0337"};
+            "a\u0e30b\u0e30", "\u24d0\u24d1", "\u03b1\u0432", "\u0252d", "\u03b1\u0432", "\u0337a\u0337\u0337b\u0337"};
 
     @Override
     int tab() {
@@ -34,6 +34,16 @@ public class DraftFragmentTest extends TabTest {
             assertEquals("style " + n, STYLED_AB[n - 1], text(R.id.edt_khroji_englisi));
             assertEquals("حالت فعلی: حالت " + n, text(R.id.tv_halat));
         }
+    }
+
+    @Test
+    public void swappedLettersAndZKeepTheirOwnGlyphs() {
+        type(R.id.edt_englisi_main, "bdpqz");
+        click(styleButton(13));
+        assertEquals("dbqpz", text(R.id.edt_khroji_englisi));
+        type(R.id.edt_englisi_main, "z");
+        click(styleButton(5));
+        assertEquals("z\u0324\u0308\u0308\u0324", text(R.id.edt_khroji_englisi));
     }
 
     @Test

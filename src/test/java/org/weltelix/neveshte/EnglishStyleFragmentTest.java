@@ -53,6 +53,12 @@ public class EnglishStyleFragmentTest extends TabTest {
     }
 
     @Test
+    public void upsideDownStyleKeepsSwappedLettersApart() {
+        type(R.id.edt_TaghireSheklCustom, "bdnpqu");
+        assertEquals("qpudbn", text(output(1)));
+    }
+
+    @Test
     public void clearEmptiesTheInputAndEveryOutput() {
         type(R.id.edt_TaghireSheklCustom, "ab");
         click(R.id.btnHazfTghCus);

@@ -2,6 +2,7 @@ package org.weltelix.neveshte;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,23 @@ public class TextStyleFragmentTest extends TabTest {
         assertEquals("─═हई╬ Ab ╬ईह═─", text(R.id.tv1));
         assertEquals("【★】ab【★】", text(R.id.tvt1));
         assertAllFilled();
+    }
+
+    @Test
+    public void swappedLettersKeepTheirOwnGlyphsInBothLetterFamilies() {
+        type(R.id.edt_bakhshe_vije, "bdmnpquwz");
+        assertEquals("dbмиqpυwz", text(R.id.tv19));
+        assertEquals("qpɯudbnʍz", text(R.id.tv20));
+        assertEquals("ʙᴅwиƅϭnʍz", text(R.id.tv21));
+        assertEquals("qpɯudbnʍz", text(R.id.tv24));
+        assertTrue(text(R.id.tv11).endsWith("z\u0324\u0308\u0308\u0324"));
+
+        click(R.id.rb2);
+        assertEquals("卍卍 dbмиqpυwz 卍卍", text(R.id.tv19));
+        assertEquals("ΨΨ qpɯudbnʍz Ω", text(R.id.tv20));
+        assertEquals("★ॐ๏ ʙᴅwиƅϭnʍz ๏ॐ★", text(R.id.tv21));
+        assertEquals("●▬▬๑۩ qpɯudbnʍz ۩๑▬▬●", text(R.id.tv24));
+        assertTrue(text(R.id.tv11).endsWith("z\u0324\u0308\u0308\u0324 •─◣"));
     }
 
     @Test

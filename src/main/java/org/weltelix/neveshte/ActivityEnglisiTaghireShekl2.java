@@ -3,6 +3,7 @@ package org.weltelix.neveshte;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
@@ -445,9 +446,7 @@ public class ActivityEnglisiTaghireShekl2 extends AppCompatActivity {
         // The size is in scaled pixels (sp), the default unit for setTextSize, so it follows the
         // user's font-size setting.
         textView.setTextSize(18);
-        // The colour is ARGB, so 0xFFFFFF00 is fully opaque yellow; leaving out the alpha byte
-        // would make the text transparent.
-        textView.setTextColor(0xFFFFFF00);
+        textView.setTextColor(Color.YELLOW);
         // Gravity.CENTER already includes horizontal centring, so the result is the same as CENTER
         // alone.
         textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
@@ -466,10 +465,10 @@ public class ActivityEnglisiTaghireShekl2 extends AppCompatActivity {
         // moment, which may be empty.
         String copytext = textcopy.getText().toString();
         // The system service is cast to the android.content ClipboardManager to match the import.
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(this.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(CLIPBOARD_SERVICE);
         // A plain-text clip holds only the string; "label" is the description the system sees, not
         // something pasted.
-        android.content.ClipData clipData = android.content.ClipData.newPlainText("label", copytext);
+        ClipData clipData = ClipData.newPlainText("label", copytext);
         // Setting the primary clip replaces what the user had copied before.
         clipboard.setPrimaryClip(clipData);
     }

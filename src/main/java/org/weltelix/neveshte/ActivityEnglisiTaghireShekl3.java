@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -1596,7 +1597,7 @@ public class ActivityEnglisiTaghireShekl3 extends AppCompatActivity {
         // font-size setting.
         textView.setTextSize(18);
         textView.setTextColor(Color.YELLOW);
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         // All styling is applied before show(), so the snackbar appears already styled.
         snackbar.show();
         // This runs after show() on every copy tap, in addition to the call at the end of

@@ -2,10 +2,13 @@ package org.weltelix.neveshte;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,10 +25,9 @@ public class ActivityEnglisiTazyiin3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, which locks this screen to portrait.
-        // Requesting it before the layout is set lets the first inflation happen in the locked
-        // orientation.
-        setRequestedOrientation(1);
+        // Locks this screen to portrait. Requesting it before the layout is set lets the first
+        // inflation happen in the locked orientation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Must come before every findViewById call below. Without a content view those lookups
         // return null, and the first setText or setTypeface throws NullPointerException.
         setContentView(R.layout.activity_englisi_tazyiin_3);
@@ -710,9 +712,8 @@ public class ActivityEnglisiTazyiin3 extends AppCompatActivity {
         // identical to the one used in onCreate so the header and the snackbar render in the same
         // font.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
-        // The message is written as Unicode escapes so the source file stays ASCII-safe. -1 is
-        // Snackbar.LENGTH_SHORT.
-        Snackbar snackbar = Snackbar.make(linearLayout, "\u06a9\u0640\u0640\u067e\u06cc \u0634\u0640\u0640\u062f", -1);
+        // The message is written as Unicode escapes so the source file stays ASCII-safe.
+        Snackbar snackbar = Snackbar.make(linearLayout, "\u06a9\u0640\u0640\u067e\u06cc \u0634\u0640\u0640\u062f", Snackbar.LENGTH_SHORT);
         // snackbar_text is the message view inside the design library's snackbar layout. The
         // lookup and the cast depend on that layout keeping a TextView under this id.
         TextView textView = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
@@ -722,12 +723,9 @@ public class ActivityEnglisiTazyiin3 extends AppCompatActivity {
         // The size is in scale-independent pixels, the TextView default unit for this overload, so
         // it follows the user's font-size setting.
         textView.setTextSize(18.0f);
-        // -256 is 0xFFFFFF00 as a signed int: fully opaque, red 255, green 255, blue 0, which is
-        // Color.YELLOW.
-        textView.setTextColor(-256);
-        // 17 is Gravity.CENTER, which centers the message both horizontally and vertically within
-        // its view.
-        textView.setGravity(17);
+        textView.setTextColor(Color.YELLOW);
+        // Centers the message both horizontally and vertically within its view.
+        textView.setGravity(Gravity.CENTER);
         // Showing a snackbar while another is visible replaces the first, so quick repeated taps
         // never stack messages.
         snackbar.show();
@@ -738,11 +736,10 @@ public class ActivityEnglisiTazyiin3 extends AppCompatActivity {
 
     /**
      * Public, but called here only from the row listeners. It replaces the clipboard's primary
-     * clip with the view's text as plain text; toString drops any styling spans. "clipboard" is
-     * the value of Context.CLIPBOARD_SERVICE. An empty view copies an empty string rather than
-     * leaving the previous clip in place.
+     * clip with the view's text as plain text; toString drops any styling spans. An empty view
+     * copies an empty string rather than leaving the previous clip in place.
      */
     public void copyTextToClipboard(TextView textView) {
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", textView.getText().toString()));
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", textView.getText().toString()));
     }
 }

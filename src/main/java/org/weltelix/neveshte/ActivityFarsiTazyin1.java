@@ -2,11 +2,13 @@ package org.weltelix.neveshte;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,9 +24,8 @@ public class ActivityFarsiTazyin1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The base class must run its setup before the layout and views are touched below.
         super.onCreate(savedInstanceState);
-        // The value 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so this screen stays in
-        // portrait whatever the device rotation.
-        setRequestedOrientation(1);
+        // This screen stays in portrait whatever the device rotation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // This must come before every findViewById call below; until the layout is set, each
         // lookup returns null and the next setText throws.
         setContentView(R.layout.activity_farsi_tazyiin_1);
@@ -694,9 +695,8 @@ public class ActivityFarsiTazyin1 extends AppCompatActivity {
         // The font is loaded again from assets on every tap, using the same file name as onCreate;
         // a changed file name has to be updated in both places.
         Typeface IranSan_Custom_Light = Typeface.createFromAsset(getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
-        // A duration of -1 is Snackbar.LENGTH_SHORT. The message is a fixed Persian string written
-        // as Unicode escapes.
-        Snackbar snackbar = Snackbar.make(insert_copy_msg_view_farsi, "\u06a9\u0640\u0640\u067e\u06cc \u0634\u0640\u0640\u062f", -1);
+        // The message is a fixed Persian string written as Unicode escapes.
+        Snackbar snackbar = Snackbar.make(insert_copy_msg_view_farsi, "\u06a9\u0640\u0640\u067e\u06cc \u0634\u0640\u0640\u062f", Snackbar.LENGTH_SHORT);
         // snackbar_text is the message TextView inside the design library's Snackbar layout; the
         // cast assumes that view is a TextView.
         TextView tv1 = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
@@ -705,9 +705,8 @@ public class ActivityFarsiTazyin1 extends AppCompatActivity {
         // font-scale setting.
         tv1.setTextSize(18.0f);
         tv1.setTextColor(Color.YELLOW);
-        // 17 is Gravity.CENTER, that is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1), which
-        // centres the message inside its TextView.
-        tv1.setGravity(17);
+        // Centres the message inside its TextView.
+        tv1.setGravity(Gravity.CENTER);
         // All styling is applied before show(), so the message is already styled when it first
         // appears.
         snackbar.show();
@@ -723,9 +722,8 @@ public class ActivityFarsiTazyin1 extends AppCompatActivity {
     public void copyTextToClipboard(TextView v) {
         // toString() keeps only the characters. Any spans on the view's text are dropped, so the
         // decorated characters themselves carry all the styling that is pasted. The clip label is
-        // only a description for the clip; what gets pasted is the message text. The service name
-        // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
+        // only a description for the clip; what gets pasted is the message text.
         String message = v.getText().toString();
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", message));
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", message));
     }
 }

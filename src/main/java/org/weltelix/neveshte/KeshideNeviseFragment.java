@@ -2,6 +2,8 @@ package org.weltelix.neveshte;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -20,7 +22,7 @@ import android.widget.Toast;
 import app818305.tools.mycodes.MyApplication;
 
 public class KeshideNeviseFragment extends Fragment {
-    private android.view.ViewGroup   rootView;
+    private ViewGroup   rootView;
 
     private EditText inputField;
 
@@ -46,7 +48,7 @@ public class KeshideNeviseFragment extends Fragment {
 
     private String  strikeText;
 
-    private android.widget.Button shareButton;
+    private Button shareButton;
 
     /**
      * The numbered buttons map to styles as 1 tanween, 2 strike, 3 dotted, 4 overline, 5 fatha, 6
@@ -64,23 +66,23 @@ public class KeshideNeviseFragment extends Fragment {
     RadioGroup keshideGroup;
 
     @Override
-    public android.view.View onCreateView(LayoutInflater inflater, android.view.ViewGroup container, Bundle savedInstanceState){
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The view is inflated without a parent, so layout_* attributes on the layout's root are
         // not applied. The fragment manager adds the returned view to the container.
-        rootView = (android.view.ViewGroup) inflater.inflate(R.layout.fragment_keshide_nevise_farsi, null);
+        rootView = (ViewGroup) inflater.inflate(R.layout.fragment_keshide_nevise_farsi, null);
         // The font is loaded from the app assets on each onCreateView, and the file name must
         // match exactly, or createFromAsset throws.
         final Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
         keshideGroup=(RadioGroup)rootView.findViewById(R.id.rbg_keshideNevis);
 
-        styleButton1 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_1);
-        styleButton2 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_2);
-        styleButton3 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_3);
-        styleButton4 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_4);
-        styleButton5 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_5);
-        styleButton6 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_6);
-        styleButton7 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_7);
-        styleButton8 = (android.widget.RadioButton) rootView.findViewById(R.id.rb_keshideNevis_8);
+        styleButton1 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_1);
+        styleButton2 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_2);
+        styleButton3 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_3);
+        styleButton4 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_4);
+        styleButton5 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_5);
+        styleButton6 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_6);
+        styleButton7 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_7);
+        styleButton8 = (RadioButton) rootView.findViewById(R.id.rb_keshideNevis_8);
 
         styleButton1.setTypeface(typeface);
         styleButton2.setTypeface(typeface);
@@ -110,11 +112,10 @@ public class KeshideNeviseFragment extends Fragment {
 
         // setText on the input fires onTextChanged, so pasted text is styled at once with the
         // checked style.
-        paste.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(android.view.View view) {
+        paste.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
                 try {
-                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE.
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService("clipboard");
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // With no text on the clipboard, getText() returns null and toString() throws.
                     // The catch turns that, and any other failure, into the toast below. An empty
                     // clip is skipped with no toast and leaves the input as it was.
@@ -144,17 +145,15 @@ public class KeshideNeviseFragment extends Fragment {
 
                 // This reads the same view that outputView holds, found again by id, so both must
                 // name edtKhrojiKeshideNevis_demo.
-                msgText = ((android.widget.TextView) rootView.findViewById(R.id.edtKhrojiKeshideNevis_demo)).getText().toString();
+                msgText = ((TextView) rootView.findViewById(R.id.edtKhrojiKeshideNevis_demo)).getText().toString();
 
-                // The action and extra strings are the values of Intent.ACTION_SEND and
-                // Intent.EXTRA_TEXT.
-                android.content.Intent shareIntent = new android.content.Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
 
-                shareIntent.putExtra("android.intent.extra.TEXT", msgText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, msgText);
                 // createChooser shows the app picker on every share instead of a remembered
                 // default.
-                startActivity(android.content.Intent.createChooser(shareIntent, "به اشتراک گذاری"));
+                startActivity(Intent.createChooser(shareIntent, "به اشتراک گذاری"));
 
             }
         });
@@ -263,8 +262,8 @@ public class KeshideNeviseFragment extends Fragment {
 
             }
         });
-        copy.setOnClickListener(new android.view.View.OnClickListener() {
-            public void onClick(android.view.View view) {
+        copy.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
 
                 // This follows the same rule as share: the check trims, but the copied text does
                 // not.
@@ -273,7 +272,7 @@ public class KeshideNeviseFragment extends Fragment {
                 } else {
                     String textToClip = outputView.getText().toString();
 
-                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
+                    ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                     // "label" is only the clip's description, not part of the copied text.
                     ClipData clip = ClipData.newPlainText("label", textToClip);
                     clipboard.setPrimaryClip(clip);

@@ -2,6 +2,7 @@ package org.weltelix.neveshte;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -329,7 +330,7 @@ public class SymbolFragment extends Fragment
 
 
 			});
-		pasteButton.setOnClickListener(new android.view.View.OnClickListener()
+		pasteButton.setOnClickListener(new View.OnClickListener()
 			{
 
 				@Override
@@ -340,10 +341,8 @@ public class SymbolFragment extends Fragment
 					// holding no text.
 					try
 					{
-						// "clipboard" is the value of Context.CLIPBOARD_SERVICE. The cast to
-						// ClipboardManager relies on that service name.
-						ClipboardManager Clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
-						String clipText = Clipboard.getText().toString();
+						ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+						String clipText = clipboard.getText().toString();
 						// An empty clip is ignored without any message. Only an exception reaches
 						// the toast.
 						if (!clipText.equals(""))
@@ -363,7 +362,7 @@ public class SymbolFragment extends Fragment
 					}
 				}
 			});
-		copyButton.setOnClickListener(new android.view.View.OnClickListener()
+		copyButton.setOnClickListener(new View.OnClickListener()
 			{
 
 				@Override
@@ -385,7 +384,7 @@ public class SymbolFragment extends Fragment
 						String textToSend = outputText.getText().toString();
 						// The same clipboard service name as the paste handler, so both buttons
 						// use one system clipboard.
-						android.content.ClipboardManager clipboard = (android.content.ClipboardManager) getActivity().getSystemService("clipboard"); 
+						ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE); 
 						// "label" is only a description attached to the clip. Apps that paste it
 						// receive just the plain text.
 						ClipData clip = ClipData.newPlainText("label", textToSend); 

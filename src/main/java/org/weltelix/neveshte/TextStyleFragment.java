@@ -2,6 +2,7 @@ package org.weltelix.neveshte;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -678,9 +679,7 @@ public class TextStyleFragment extends Fragment {
     void copyToClipboard(TextView x) {
         //کپی کردن متن
         String textToCopy = x.getText().toString();
-        // "clipboard" is the string value of Context.CLIPBOARD_SERVICE. The cast to
-        // android.content.ClipboardManager relies on that service name.
-        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         // "label" is only the clip's description. The text itself is textToCopy.
         ClipData clipData = ClipData.newPlainText("label", textToCopy);
         // Replaces whatever clip was current, so only the most recent copy is kept.

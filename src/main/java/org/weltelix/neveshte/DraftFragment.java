@@ -56,36 +56,35 @@ public class DraftFragment extends Fragment
 		// returned view itself.
 		rootView = (ViewGroup) inflater.inflate(R.layout.fragment_keshide_nevise_englisi, null);
 
-		final ViewGroup contao=rootView;
 		// The font is loaded once per view creation and shared by every widget below.
 		// createFromAsset throws if the file is absent from assets, which fails the whole view
 		// creation.
 		final Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
 		
-		final EditText inputText = (EditText) contao.findViewById(R.id.edt_englisi_main);
-		final EditText outputText = (EditText) contao.findViewById(R.id.edt_khroji_englisi);
-		statusView = (TextView) contao.findViewById(R.id.tv_halat);
+		final EditText inputText = (EditText) rootView.findViewById(R.id.edt_englisi_main);
+		final EditText outputText = (EditText) rootView.findViewById(R.id.edt_khroji_englisi);
+		statusView = (TextView) rootView.findViewById(R.id.tv_halat);
 
-		final Button bt1 = (Button) contao.findViewById(R.id.btn1e);
-		final Button bt2 = (Button) contao.findViewById(R.id.btn2e);
-		final Button bt3 = (Button) contao.findViewById(R.id.btn3e);
-		final Button bt4 = (Button) contao.findViewById(R.id.btn4e);
-		final Button bt5 = (Button) contao.findViewById(R.id.btn5e);
-		final Button bt6 = (Button) contao.findViewById(R.id.btn6e);
-		final Button bt7 = (Button) contao.findViewById(R.id.btn7e);
-		final Button bt8 = (Button) contao.findViewById(R.id.btn8e);
-		final Button bt9 = (Button) contao.findViewById(R.id.btn9e);
-		final Button bt10 = (Button) contao.findViewById(R.id.btn10e);
-		final Button bt11 = (Button) contao.findViewById(R.id.btn11e);
-		final Button bt12 = (Button) contao.findViewById(R.id.btn12e);
-		final Button bt13 = (Button) contao.findViewById(R.id.btn13e);
-		final Button bt14 = (Button) contao.findViewById(R.id.btn14e);
-		final Button bt15 = (Button) contao.findViewById(R.id.btn15e);
+		final Button bt1 = (Button) rootView.findViewById(R.id.btn1e);
+		final Button bt2 = (Button) rootView.findViewById(R.id.btn2e);
+		final Button bt3 = (Button) rootView.findViewById(R.id.btn3e);
+		final Button bt4 = (Button) rootView.findViewById(R.id.btn4e);
+		final Button bt5 = (Button) rootView.findViewById(R.id.btn5e);
+		final Button bt6 = (Button) rootView.findViewById(R.id.btn6e);
+		final Button bt7 = (Button) rootView.findViewById(R.id.btn7e);
+		final Button bt8 = (Button) rootView.findViewById(R.id.btn8e);
+		final Button bt9 = (Button) rootView.findViewById(R.id.btn9e);
+		final Button bt10 = (Button) rootView.findViewById(R.id.btn10e);
+		final Button bt11 = (Button) rootView.findViewById(R.id.btn11e);
+		final Button bt12 = (Button) rootView.findViewById(R.id.btn12e);
+		final Button bt13 = (Button) rootView.findViewById(R.id.btn13e);
+		final Button bt14 = (Button) rootView.findViewById(R.id.btn14e);
+		final Button bt15 = (Button) rootView.findViewById(R.id.btn15e);
 		
-		final Button hazf_enigisi_vrodi = (Button) contao.findViewById(R.id.bnt_hazf_englisi_vrodi);
-		final Button hazf_englisi_kroji = (Button) contao.findViewById(R.id.bnt_hazf_englisi_khroji);
+		final Button hazf_englisi_vrodi = (Button) rootView.findViewById(R.id.bnt_hazf_englisi_vrodi);
+		final Button hazf_englisi_kroji = (Button) rootView.findViewById(R.id.bnt_hazf_englisi_khroji);
 
-		hazf_enigisi_vrodi.setOnClickListener(new OnClickListener()
+		hazf_englisi_vrodi.setOnClickListener(new OnClickListener()
 			{
 				@Override
 				public void onClick(View view)
@@ -111,8 +110,8 @@ public class DraftFragment extends Fragment
 			});
 
 		
-		Button btn_copy = (Button) contao.findViewById(R.id.btn_copye);
-		Button btn_share = (Button) contao.findViewById(R.id.btn_eshterake);
+		Button btn_copy = (Button) rootView.findViewById(R.id.btn_copye);
+		Button btn_share = (Button) rootView.findViewById(R.id.btn_eshterake);
        
 		inputText.setTypeface(typeface);
 		inputText.requestFocus();
@@ -146,7 +145,7 @@ public class DraftFragment extends Fragment
 		statusView.setTypeface(typeface);
 		btn_copy.setTypeface(typeface);
 		btn_share.setTypeface(typeface);
-		hazf_enigisi_vrodi.setTypeface(typeface);
+		hazf_englisi_vrodi.setTypeface(typeface);
 		hazf_englisi_kroji.setTypeface(typeface);
 
 		

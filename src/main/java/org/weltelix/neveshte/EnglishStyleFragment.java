@@ -246,12 +246,12 @@ public class EnglishStyleFragment extends Fragment {
 
 
         // Loads the app font:
-        Typeface Vazir = Typeface.createFromAsset(getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "IRANSansMobile(FaNum)_Light.ttf");
 
         // The typeface is loaded from assets on every onCreateView. createFromAsset throws when
         // the asset file is missing, which would stop the view from being created.
         inputEditText = rootView.findViewById(R.id.edt_TaghireSheklCustom); // get the Input EditText
-        inputEditText.setTypeface(Vazir);
+        inputEditText.setTypeface(typeface);
 
         outputView01 = (TextView) rootView.findViewById(R.id.TextView01); // get the 01 TextView
         outputView02 = (TextView) rootView.findViewById(R.id.TextView02); // get the 02 TextView
@@ -305,7 +305,7 @@ public class EnglishStyleFragment extends Fragment {
 
 
 
-        personalTextView.setTypeface(Vazir);
+        personalTextView.setTypeface(typeface);
 
 
         copyButton01 = (Button) rootView.findViewById(R.id.Button01); // get the 01 Button
@@ -363,10 +363,10 @@ public class EnglishStyleFragment extends Fragment {
         // This button clears inputEditText. That fires onTextChanged, which empties every styled
         // output.
         Button  hazfTghBtn = (Button) rootView.findViewById(R.id.btnHazfTghCus); // delete edittext text
-        copyAllButton.setTypeface(Vazir);
-        hazfTghBtn.setTypeface(Vazir);
-        hazfKolBtn.setTypeface(Vazir);
-        hazfTakBtn.setTypeface(Vazir);
+        copyAllButton.setTypeface(typeface);
+        hazfTghBtn.setTypeface(typeface);
+        hazfKolBtn.setTypeface(typeface);
+        hazfTakBtn.setTypeface(typeface);
 
 
         hazfTakBtn.setOnClickListener(new View.OnClickListener() {
@@ -401,7 +401,7 @@ public class EnglishStyleFragment extends Fragment {
 
 
         pasteButton = (Button) rootView.findViewById(R.id.btnPaste);
-        pasteButton.setTypeface(Vazir);
+        pasteButton.setTypeface(typeface);
 
 
         // After this clear, every copy button shows the "nothing to copy" toast until new text is

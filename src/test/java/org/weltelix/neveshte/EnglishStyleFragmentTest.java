@@ -3,8 +3,6 @@ package org.weltelix.neveshte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +87,7 @@ public class EnglishStyleFragmentTest extends TabTest {
 
     @Test
     public void pastingAnEmptyClipboardSaysThereIsNothingToPaste() {
-        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
+        clipboard().clearPrimaryClip();
         click(R.id.btnPaste);
         assertEquals("متنی برای جایگذاری وجود ندارد", toast());
         assertEquals("", text(R.id.ShakhsiMoarefiCustom));

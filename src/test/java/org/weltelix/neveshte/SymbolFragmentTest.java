@@ -2,8 +2,6 @@ package org.weltelix.neveshte;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +73,7 @@ public class SymbolFragmentTest extends TabTest {
 
     @Test
     public void pastingWithNoTextOnTheClipboardSaysSo() {
-        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).clearPrimaryClip();
+        clipboard().clearPrimaryClip();
         click(R.id.btnPasteSheklak_1);
         assertEquals("متنی برای جایگذاری وجود ندارد", toast());
     }

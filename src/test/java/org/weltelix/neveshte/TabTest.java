@@ -47,7 +47,7 @@ abstract class TabTest {
         return ((TextView) view(id)).getText().toString();
     }
 
-    private ClipboardManager clipboard() {
+    ClipboardManager clipboard() {
         return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 

@@ -240,9 +240,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * pageTitles and the switch in getItem() must stay in step. getCount() returns the array length, 8, so
-     * positions 0 to 7 each need a case, and an extra title would reach the null return. getPageTitle()
-     * indexes the array directly, so a position outside that range throws.
+     * pageTitles and the switch in getItem() must stay in step. getCount() returns the array
+     * length, 8, so positions 0 to 7 each need a case, and an extra title would reach the null
+     * return. getPageTitle() indexes the array directly, so a position outside that range throws.
      */
     private class SectionsPagerAdapter extends FragmentPagerAdapter {
         // به ترتیب لیست تب ها را وارد کنید

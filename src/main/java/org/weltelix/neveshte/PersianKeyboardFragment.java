@@ -22,7 +22,8 @@ import app818305.tools.mycodes.MyApplication;
  */
 public class PersianKeyboardFragment extends Fragment {
     /**
-     * Reassigned on every call of onCreateView, so it always refers to the most recently inflated layout.
+     * Reassigned on every call of onCreateView, so it always refers to the most recently inflated
+     * layout.
      */
     private ViewGroup rootView;
 
